@@ -1,0 +1,28 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister06a4dca60 implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "AdAppSdk";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.ymad.AdApplication";
+    }
+
+    @Override
+    public String getPluginClass() {
+        // JSON object pairing class names, key to value; kept as strings, so the compiler never
+        // sees renames.
+        return "{\"com.ym.sdk.base.IApp\":\"com.ym.sdk.ymad.AdAppSdkApp\"}";
+    }
+}

@@ -1,0 +1,27 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegister87bef0e1f implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "AdSDK";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.ymad.AdSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        // Same ymad package as AdApplication, but this entry maps only the IUser key.
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
+    }
+}
