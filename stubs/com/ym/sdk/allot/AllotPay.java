@@ -1,0 +1,5 @@
+// Stands in for an SDK module outside this project.
+package com.ym.sdk.allot;
+
+public class AllotPay implements com.ym.sdk.base.IPay {
+}

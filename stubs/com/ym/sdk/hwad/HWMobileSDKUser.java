@@ -1,0 +1,5 @@
+// Stands in for an SDK module outside this project.
+package com.ym.sdk.hwad;
+
+public class HWMobileSDKUser implements com.ym.sdk.base.IUser {
+}

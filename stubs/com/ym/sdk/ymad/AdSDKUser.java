@@ -1,0 +1,5 @@
+// Stands in for an SDK module outside this project.
+package com.ym.sdk.ymad;
+
+public class AdSDKUser implements com.ym.sdk.base.IUser {
+}
